@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class St2strFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_madness:st_2str", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) NatureMadnessModBlocks.ST_2STR.get())),
+								BlockStateProvider.m_191382_(NatureMadnessModBlocks.ST_2STR.get())),
 						List.of(), 64));
 		// The count of 5 comes before the rarity filter of 32, so each of the 5 attempts passes on
 		// its own. That averages 5/32, about 0.16 patches per chunk.

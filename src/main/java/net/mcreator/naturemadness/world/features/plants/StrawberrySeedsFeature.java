@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class StrawberrySeedsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_madness:strawberry_seeds", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191382_((Block) NatureMadnessModBlocks.STRAWBERRY_SEEDS.get())),
+								.m_191382_(NatureMadnessModBlocks.STRAWBERRY_SEEDS.get())),
 						List.of(), 64));
 		// Count 5 followed by a rarity filter of 32 gives each attempt its own 1-in-32 chance.
 		// That works out to roughly 0.16 patches per chunk.
