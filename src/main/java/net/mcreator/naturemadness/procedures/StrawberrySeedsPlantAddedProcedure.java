@@ -17,21 +17,21 @@ public class StrawberrySeedsPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		NatureMadnessMod.queueServerWork(2000, () -> {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = NatureMadnessModBlocks.ST_2STR.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
+				BlockPos pos = new BlockPos(x, y, z);
+				BlockState state = NatureMadnessModBlocks.ST_2STR.get().m_49966_();
+				BlockState oldState = world.m_8055_(pos);
 				// Carry over every property the new block shares with the old one
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 					// Properties are matched by name; this is null when the new block has no
 					// property of that name.
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && state.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							state = state.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, state, 3);
 			}
 		});
 	}
