@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -12,8 +11,6 @@ public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 
 	public static void load(Class<?> modClass) throws ReflectiveOperationException {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		modClass.getConstructor().newInstance();
 		REGISTRIES.forEach(registry -> FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry)));
 	}
